@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Keyset entries grouped with their annotations and an optional primary key id.
+ */
+public final class AnnotatedKeyset {
+    public final AnnotationSet annotations;
+    public final List entries;
+    public final Integer primaryKeyId;
+
+    public AnnotatedKeyset(AnnotationSet annotations, List entries, Integer primaryKeyId) {
+        this.annotations = annotations;
+        this.entries = entries;
+        this.primaryKeyId = primaryKeyId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof AnnotatedKeyset)) {
+            return false;
+        }
+
+        AnnotatedKeyset other = (AnnotatedKeyset) obj;
+        AnnotationSet otherAnnotations = other.annotations;
+
+        if (this.annotations.equals(otherAnnotations) && this.entries.equals(other.entries)) {
+            Integer primaryKeyId = this.primaryKeyId;
+            Integer otherPrimaryKeyId = other.primaryKeyId;
+
+            // Reference equality covers both ids being null, and cached small Integers.
+            if (primaryKeyId == otherPrimaryKeyId) {
+                return true;
+            }
+
+            // Value comparison for distinct Integer objects; a null id equals only another null.
+            if (primaryKeyId != null && primaryKeyId.equals(otherPrimaryKeyId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The primary key id is left out of the hash; equal objects still hash equally, since
+        // equality also requires matching annotations and entries.
+        return Arrays.hashCode(new Object[]{this.annotations, this.entries});
+    }
+
+    @Override
+    public final String toString() {
+        return String.format("(annotations=%s, entries=%s, primaryKeyId=%s)", this.annotations, this.entries, this.primaryKeyId);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty marker implementation of Tag.
+ */
+public final class TagHolder implements Tag {}
