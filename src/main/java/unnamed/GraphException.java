@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GraphException extends Exception {
+    public GraphException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compared by identity.
+ */
+public final class Key {
+}

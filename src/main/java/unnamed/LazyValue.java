@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LazyValue {
+    public interface Getter {
+        Object get();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Handed in by the library's caller.
+ */
+public interface Listener {
+    void onFinish();
+
+    void onStateChanged();
+
+    void onRelease();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Module {
+    int getVersion();
+
+    Deferred createFuture();
+}

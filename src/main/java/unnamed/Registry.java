@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Registry {
+    public static RegistryEntry entry = new RegistryEntry();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handed in by the library's caller.
+ */
+public interface ResultSink {
+    void accept(List list);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Session {
+    public final Handle handle;
+
+    public Session(Handle handle) {
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionContext {
+    public final Holder parameters;
+
+    public SessionContext(Holder parameters) {
+        this.parameters = parameters;
+    }
+}

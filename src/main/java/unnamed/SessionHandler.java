@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionHandler {
+    void onUpdate(Frame frame);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskRunner {
+    Deferred submit(Task task);
+}
