@@ -24,19 +24,15 @@ public final class AnnotatedKeyset {
         }
 
         AnnotatedKeyset other = (AnnotatedKeyset) obj;
-        AnnotationSet otherAnnotations = other.annotations;
 
-        if (this.annotations.equals(otherAnnotations) && this.entries.equals(other.entries)) {
-            Integer primaryKeyId = this.primaryKeyId;
-            Integer otherPrimaryKeyId = other.primaryKeyId;
-
+        if (this.annotations.equals(other.annotations) && this.entries.equals(other.entries)) {
             // Reference equality covers both ids being null, and cached small Integers.
-            if (primaryKeyId == otherPrimaryKeyId) {
+            if (this.primaryKeyId == other.primaryKeyId) {
                 return true;
             }
 
             // Value comparison for distinct Integer objects; a null id equals only another null.
-            if (primaryKeyId != null && primaryKeyId.equals(otherPrimaryKeyId)) {
+            if (this.primaryKeyId != null && this.primaryKeyId.equals(other.primaryKeyId)) {
                 return true;
             }
         }

@@ -13,8 +13,6 @@ public final class BundleFiller implements Consumer {
 
     @Override
     public final void fillInfo(Object object) {
-        int kind = this.kind;
-        Bundle extras = this.extras;
         // Kind 0 puts the extras under "content_info"; any other kind nests them as
         // "android_mem_info" inside the "device" bundle.
         switch (kind) {

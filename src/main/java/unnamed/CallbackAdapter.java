@@ -21,7 +21,6 @@ public final class CallbackAdapter extends AbstractCallback {
 
     @Override
     public final void onFinish() {
-        Listener listener = this.listener;
         if (listener != null) {
             listener.onFinish();
         }
@@ -32,7 +31,6 @@ public final class CallbackAdapter extends AbstractCallback {
      */
     @Override
     public final void onStateChanged(Frame frame) {
-        Listener listener = this.listener;
         if (listener != null) {
             listener.onStateChanged();
         }
@@ -40,7 +38,6 @@ public final class CallbackAdapter extends AbstractCallback {
 
     @Override
     public final void onRelease() {
-        Listener listener = this.listener;
         if (listener != null) {
             listener.onRelease();
         }

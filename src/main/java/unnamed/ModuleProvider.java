@@ -24,7 +24,6 @@ public final class ModuleProvider implements Module {
     @Override
     public final Deferred createFuture() {
         // Kind 2 tells the task which job to run for this module on the injector.
-        Task runnable = new Task(this, 2);
-        return this.injector.submit(runnable);
+        return this.injector.submit(new Task(this, 2));
     }
 }

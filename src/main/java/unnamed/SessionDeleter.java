@@ -11,15 +11,12 @@ public final class SessionDeleter implements Action {
 
     @Override
     public final Object deleteSession() {
-        SessionStore store = this.store;
-        int sessionId = this.sessionId;
-
         SessionRecord record = store.getSession(sessionId);
         SessionState state = record.state;
         int status = state.status;
 
         // Statuses 4, 5 and 6 count as terminal; any other status throws instead of deleting.
-        if ((status == 5 || status == 6 || status == 4) ? true : false) {
+        if (status == 5 || status == 6 || status == 4) {
             FileStore fileStore = store.fileStore;
 
             long id = state.id;
@@ -30,15 +27,14 @@ public final class SessionDeleter implements Action {
             // passes.
             File sessionDir = fileStore.getSessionDir(id, folder, attempt);
             if (sessionDir.exists()) {
-                FileStore.delete(fileStore.getSessionDir(id, folder, attempt));
+                FileStore.delete(sessionDir);
             }
 
             // Only statuses 5 and 6 also have a processed directory to remove; status 4 keeps it.
-            int finalStatus = state.status;
-            if (finalStatus == 5 || finalStatus == 6) {
+            if (status == 5 || status == 6) {
                 File processedDir = fileStore.getProcessedDir(id, folder, attempt);
                 if (processedDir.exists()) {
-                    FileStore.delete(fileStore.getProcessedDir(id, folder, attempt));
+                    FileStore.delete(processedDir);
                 }
             }
             return null;

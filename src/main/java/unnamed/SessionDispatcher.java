@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class SessionDispatcher implements SessionHandler {
     public final SessionContext host;
     public final ResultSink sink;
@@ -21,8 +18,6 @@ public final class SessionDispatcher implements SessionHandler {
     @Override
     public final void onUpdate(Frame frame) {
         // Each update rebuilds the whole list from the config items and hands it to the sink.
-        List items = config.items;
-        ArrayList list = builder.build(host, null, items);
-        sink.accept(list);
+        sink.accept(builder.build(host, null, config.items));
     }
 }

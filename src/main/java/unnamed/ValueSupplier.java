@@ -12,14 +12,12 @@ public final class ValueSupplier implements Supplier {
     @Override
     public final Object get() {
         // Kind 0 gives the session handle, 1 the settings value, anything else the shared default.
-        int k = this.kind;
-        Object src = this.source;
-        switch (k) {
+        switch (this.kind) {
             case 0:
                 // Casts assume the source matches the kind; a mismatch throws ClassCastException.
-                return (Handle) ((Session) src).handle;
+                return ((Session) this.source).handle;
             case 1:
-                return ((Settings) src).value;
+                return ((Settings) this.source).value;
             default:
                 return Constants.DEFAULT;
         }

@@ -21,7 +21,7 @@ public final class VideoGraphFactoryAdapter implements GraphFactory {
         } catch (Exception e) {
             // Any failure, including a missing class or constructor, reaches the caller as
             // GraphException; existing ones are not wrapped again.
-            throw sneakyThrow(e instanceof GraphException ? (GraphException) e : new GraphException(e));
+            throw sneakyThrow(e instanceof GraphException ? e : new GraphException(e));
         }
     }
 
