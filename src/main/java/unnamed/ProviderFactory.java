@@ -20,8 +20,7 @@ public final class ProviderFactory implements Supplier {
             case 2:
                 return new Pool(15, 16, 1005);
             default:
-                // The registry entry is read but not used; the current factory makes the result.
-                RegistryEntry entry = Registry.entry;
+                // The current factory makes the result.
                 return Factories.current.factory.create();
         }
     }

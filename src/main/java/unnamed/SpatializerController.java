@@ -6,8 +6,6 @@ import android.media.Spatializer;
  * Keeps whether the spatializer is both available and enabled, refreshed on each state change.
  */
 public final class SpatializerController {
-    public static final Log LOG = new Log("SpatializerController");
-
     public final Spatializer spatializer;
     public boolean active;
 

@@ -15,16 +15,11 @@ public final class SpatializerStateListener implements Spatializer.OnSpatializer
 
     @Override
     public final void onSpatializerAvailableChanged(Spatializer spatializer, boolean available) {
-        SpatializerController owner = this.owner;
-        // The log reference is read but not used.
-        Log log = SpatializerController.LOG;
         owner.refresh();
     }
 
     @Override
     public final void onSpatializerEnabledChanged(Spatializer spatializer, boolean enabled) {
-        SpatializerController owner = this.owner;
-        Log log = SpatializerController.LOG;
         owner.refresh();
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class Log {
-    public final String tag;
-
-    public Log(String tag) {
-        this.tag = tag;
-    }
-}

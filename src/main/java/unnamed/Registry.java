@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Registry {
-    public static RegistryEntry entry = new RegistryEntry();
-}
