@@ -14,12 +14,12 @@ public final class HandlerRenderer extends AndroidChecker implements Handler.Cal
     }
 
     @Override
-    public final void onPositionReset(long j, boolean z) {
+    public final void onPositionReset(long positionUs, boolean joining) {
         throw null;
     }
 
     @Override
-    public final void update(long j, long j2) {
+    public final void update(long positionUs, long elapsedRealtimeUs) {
         throw null;
     }
 
@@ -34,7 +34,7 @@ public final class HandlerRenderer extends AndroidChecker implements Handler.Cal
     }
 
     @Override
-    public final void render(long j, long j2) {
+    public final void render(long positionUs, long elapsedRealtimeUs) {
         throw null;
     }
 
