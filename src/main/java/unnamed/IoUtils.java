@@ -42,7 +42,7 @@ public final class IoUtils {
             try {
                 closeable.close();
             } catch (IOException e) {
-                // Игнорируем ошибку закрытия
+                // The close error is ignored.
             }
         }
     }

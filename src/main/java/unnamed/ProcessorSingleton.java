@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ProcessorSingleton implements Processor {
     /**
      * Shared single instance; the class holds no state.
@@ -9,7 +11,7 @@ public final class ProcessorSingleton implements Processor {
     @Override
     public final void process(Event event) {
         // Null check on the event before the unconditional throw.
-        event.getClass();
+        Objects.requireNonNull(event);
         throw null;
     }
 }
